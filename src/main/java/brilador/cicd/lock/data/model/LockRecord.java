@@ -1,0 +1,4 @@
+package brilador.cicd.lock.data.model;
+
+public record LockRecord(String id) {
+}
